@@ -15,7 +15,7 @@ public class AdSelectionFactoriesTest {
 
     @Test
     public void factoriesCarryTheCallersValues() {
-        ReportEventRequest event = PreferenceCategory$$ExternalSyntheticApiModelOutline0
+        ReportEventRequest event = AdSelectionFactories
                 .createReportEventRequestBuilder(7L, "click", "{}", ReportEventRequest.FLAG_REPORTING_DESTINATION_SELLER)
                 .build();
         assertEquals(7L, event.getAdSelectionId());
@@ -24,7 +24,7 @@ public class AdSelectionFactoriesTest {
         assertEquals(ReportEventRequest.FLAG_REPORTING_DESTINATION_SELLER, event.getReportingDestinations());
 
         AdSelectionConfig config = AdSelectionConfig.EMPTY;
-        ReportImpressionRequest impression = PreferenceCategory$$ExternalSyntheticApiModelOutline0
+        ReportImpressionRequest impression = AdSelectionFactories
                 .createReportImpressionRequestWithConfig(9L, config);
         assertEquals(9L, impression.getAdSelectionId());
         assertSame(config, impression.getAdSelectionConfig());

@@ -11,7 +11,7 @@ import android.adservices.adselection.ReportImpressionRequest;
  * Every android.adservices reference goes through these static factories, so callers touch those
  * types only here and should call them only on devices that provide those classes.
  */
-public final class PreferenceCategory$$ExternalSyntheticApiModelOutline0 {
+public final class AdSelectionFactories {
     public static GetAdSelectionDataRequest.Builder createGetAdSelectionDataRequestBuilder() {
         return new GetAdSelectionDataRequest.Builder();
     }
